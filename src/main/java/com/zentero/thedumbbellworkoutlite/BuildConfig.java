@@ -1,0 +1,6 @@
+package com.zentero.thedumbbellworkoutlite;
+
+public final class BuildConfig {
+
+    public final static boolean DEBUG = false;
+}
