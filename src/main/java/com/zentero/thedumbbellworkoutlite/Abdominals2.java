@@ -116,8 +116,7 @@ public class Abdominals2 extends Fragment {
 
 	@Override
 	public void onPause() {
-	// Nothing in this class resets this flag to false, so after the first pause the listener no
-	// longer shows the ad.
+	// Holds back a load that completes while paused; onResume clears the flag again.
 	interstitialCanceled = true;
 	super.onPause();
 	}
@@ -128,7 +127,7 @@ public class Abdominals2 extends Fragment {
 	if (interstitial.isLoaded()) {
 	interstitial.show();
 	} else if (interstitialCanceled) {
-	interstitialCanceled = true;
+	interstitialCanceled = false;
 	}
 	}
 }

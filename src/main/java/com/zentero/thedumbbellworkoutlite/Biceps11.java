@@ -28,8 +28,8 @@ public class Biceps11 extends Fragment {
 		private InterstitialAd interstitial;
 		
 		/**
-		 * This is set in onPause and never cleared in this class. After the first pause, a late
-		 * load is shown only from onResume.
+		 * This is set in onPause and cleared in onResume, so a load that completes while paused is
+		 * shown only from onResume.
 		 */
 		private boolean interstitialCanceled = false;
 	
@@ -150,7 +150,7 @@ public class Biceps11 extends Fragment {
 				    
 			  } else if (interstitialCanceled){
 				  
-				  interstitialCanceled = true;
+				  interstitialCanceled = false;
 				  
 			  }
 			

@@ -21,8 +21,8 @@ public class Biceps4 extends Fragment {
     
 	private InterstitialAd interstitial;
     /**
-     * Once set in onPause this stays true for the life of this instance, so later loads are not
-     * shown by onAdLoaded.
+     * Set in onPause so a load that completes while paused is not shown by onAdLoaded; onResume
+     * clears it again.
      */
     private boolean interstitialCanceled = false;
 
@@ -75,8 +75,8 @@ public class Biceps4 extends Fragment {
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // Shows only if the fragment has not paused since the load began; otherwise the
-                // loaded ad waits for onResume.
+                // Shows only while the fragment is not paused; otherwise the loaded ad waits for
+                // onResume.
                 if (!interstitialCanceled) {
                     interstitial.show();
                 }
@@ -131,7 +131,7 @@ public class Biceps4 extends Fragment {
             interstitial.show();
         }
         else if (interstitialCanceled) {
-            interstitialCanceled = true;	
+            interstitialCanceled = false;	
         }
     }
 }

@@ -130,8 +130,8 @@ public class Forearms4 extends Fragment {
 	
 	   @Override
        public void onPause() {
-           // Set before super.onPause so a load finishing while away is held back. Nothing in this
-           // class sets it back to false.
+           // Set before super.onPause so a load finishing while away is held back. onResume clears
+           // it again.
            interstitialCanceled = true;
            super.onPause();
        }
@@ -146,7 +146,7 @@ public class Forearms4 extends Fragment {
                interstitial.show();
           } else {
                if(interstitialCanceled) {
-                   interstitialCanceled = true;
+                   interstitialCanceled = false;
                }
           }
        }

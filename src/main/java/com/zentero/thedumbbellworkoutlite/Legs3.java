@@ -137,9 +137,8 @@ public class Legs3 extends Fragment {
 	
 	   @Override
        public void onPause() {
-           // Set before super.onPause so a load finishing while away is held back. Nothing in this
-           // class sets it back to false. Once set, onAdLoaded shows nothing, and only onResume
-           // can display the ad.
+           // Set before super.onPause so a load finishing while away is held back. While it is set,
+           // onAdLoaded shows nothing; onResume shows a loaded ad or clears the flag.
            interstitialCanceled = true;
            super.onPause();
        }
@@ -156,7 +155,7 @@ public class Legs3 extends Fragment {
           } else {
 
                if(interstitialCanceled) {
-                   interstitialCanceled = true;
+                   interstitialCanceled = false;
                }
           }
        }

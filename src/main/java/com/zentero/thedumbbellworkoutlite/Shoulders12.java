@@ -129,7 +129,7 @@ public class Shoulders12 extends Fragment {
 		if (interstitial.isLoaded()) {
 			interstitial.show();
 		} else if (interstitialCanceled) {
-			interstitialCanceled = true;
+			interstitialCanceled = false;
 		}
 
 	}

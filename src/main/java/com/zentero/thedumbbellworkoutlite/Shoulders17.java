@@ -124,7 +124,7 @@ public class Shoulders17 extends Fragment {
 		if (interstitial.isLoaded()) {
 			interstitial.show();
 		} else if (interstitialCanceled) {
-			interstitialCanceled = true;
+			interstitialCanceled = false;
 		}
 
 	}

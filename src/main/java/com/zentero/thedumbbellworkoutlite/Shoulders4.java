@@ -25,8 +25,8 @@ public class Shoulders4 extends Fragment {
 	 private InterstitialAd interstitial; 
 	 
 	 /**
-	  * Once onPause sets this, nothing here clears it. After the first pause, a late-loading
-	  * interstitial is shown only from onResume.
+	  * Set by onPause and cleared by onResume, so an interstitial that finishes loading while
+	  * paused is shown only from onResume.
 	  */
 	 private boolean interstitialCanceled = false; 
 	 
@@ -200,7 +200,7 @@ public class Shoulders4 extends Fragment {
             interstitial.show();
         } else {
             if (interstitialCanceled) {
-                interstitialCanceled = true;
+                interstitialCanceled = false;
             }
         }
      

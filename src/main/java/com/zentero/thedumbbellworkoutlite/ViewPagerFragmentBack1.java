@@ -1,0 +1,48 @@
+package com.zentero.thedumbbellworkoutlite;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+
+import java.util.List;
+import java.util.Vector;
+
+/**
+ * Pager of 6 pages, Back1 to Back6 in order, starting at Back1.
+ */
+public class ViewPagerFragmentBack1 extends FragmentActivity
+{
+
+   private android.support.v4.view.PagerAdapter mPagerAdapter;
+
+   @Override
+   protected void onCreate( Bundle savedInstanceState )
+   {
+      super.onCreate( savedInstanceState );
+
+      // inflate the layout
+      super.setContentView( R.layout.viewpager_layout );
+      // This must follow setContentView, because findViewById returns null before the layout is
+      // inflated.
+      this.initialisePaging();
+   }
+
+   private void initialisePaging()
+   {
+      List<Fragment> fragments = new Vector<Fragment>();
+
+      fragments.add( Fragment.instantiate( this, Back1.class.getName()) );
+      fragments.add( Fragment.instantiate( this, Back2.class.getName()) );
+      fragments.add( Fragment.instantiate( this, Back3.class.getName()) );
+      fragments.add( Fragment.instantiate( this, Back4.class.getName()) );
+      fragments.add( Fragment.instantiate( this, Back5.class.getName()) );
+      fragments.add( Fragment.instantiate( this, Back6.class.getName()) );
+
+      this.mPagerAdapter = new MyPagerAdapter( super.getSupportFragmentManager(), fragments );
+
+      ViewPager pager = (ViewPager)super.findViewById( R.id.viewpager );
+      pager.setAdapter( this.mPagerAdapter );
+   }
+
+}
