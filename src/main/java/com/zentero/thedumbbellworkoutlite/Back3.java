@@ -121,7 +121,7 @@ public class Back3 extends Fragment {
 	public void onResume() {
 	super.onResume();
 	// An ad that finished loading while paused is shown when the fragment returns.
-	if (interstitial.isLoaded()) {
+	if (interstitial != null && interstitial.isLoaded()) {
 	interstitial.show();
 	} else if (interstitialCanceled) {
 	interstitialCanceled = false;

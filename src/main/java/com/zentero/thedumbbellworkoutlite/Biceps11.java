@@ -144,7 +144,7 @@ public class Biceps11 extends Fragment {
 			super.onResume();
 			
 			  // Shows an ad that finished loading while the fragment was paused.
-			  if (interstitial.isLoaded()) {
+			  if (interstitial != null && interstitial.isLoaded()) {
 				  
 				    interstitial.show();
 				    

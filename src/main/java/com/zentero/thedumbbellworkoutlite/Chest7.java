@@ -124,7 +124,7 @@ public class Chest7 extends Fragment {
 		  public void onResume() {
 		    super.onResume();
 		    // An ad that finished loading while paused is shown on return.
-		    if (interstitial.isLoaded())
+		    if (interstitial != null && interstitial.isLoaded())
 		      interstitial.show();
 		    else if (interstitialCanceled)
 		      // not loaded yet: clear the flag so it is shown once it loads

@@ -140,9 +140,8 @@ public class Forearms4 extends Fragment {
        public void onResume() {
            super.onResume();
            // Show interstitial if it has finished loading
-           if (interstitial.isLoaded()) {
-               // A load held back by the flag is shown on return. Requires onCreateView to have
-               // created interstitial.
+           if (interstitial != null && interstitial.isLoaded()) {
+               // A load held back by the flag is shown on return.
                interstitial.show();
           } else {
                if(interstitialCanceled) {

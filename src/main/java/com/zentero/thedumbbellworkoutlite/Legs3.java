@@ -148,9 +148,8 @@ public class Legs3 extends Fragment {
            super.onResume();
 
            // Show interstitial if it has finished loading
-           if(interstitial.isLoaded()) {
-               // A load held back by the flag is shown on return. Requires onCreateView to have
-               // created interstitial.
+           if (interstitial != null && interstitial.isLoaded()) {
+               // A load held back by the flag is shown on return.
                interstitial.show();
           } else {
 

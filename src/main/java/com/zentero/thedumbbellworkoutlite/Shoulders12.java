@@ -126,7 +126,7 @@ public class Shoulders12 extends Fragment {
 	public void onResume() {
 		super.onResume();
 		// An interstitial that loaded while the page was in the background is shown on return.
-		if (interstitial.isLoaded()) {
+		if (interstitial != null && interstitial.isLoaded()) {
 			interstitial.show();
 		} else if (interstitialCanceled) {
 			interstitialCanceled = false;

@@ -194,9 +194,8 @@ public class Shoulders4 extends Fragment {
     public void onResume() {
         super.onResume();
         
-        // An interstitial that finished loading while paused is shown here instead. This needs
-        // onCreateView to have created the interstitial.
-        if (interstitial.isLoaded()) {
+        // An interstitial that finished loading while paused is shown here instead.
+        if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
         } else {
             if (interstitialCanceled) {

@@ -2,10 +2,12 @@ package com.zentero.thedumbbellworkoutlite;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
 
 import java.lang.reflect.Field;
@@ -48,6 +50,23 @@ public class PageTest {
 					}
 				}
 			}
+		}
+	}
+
+	@Test
+	public void anInterstitialPageAddedWithNoContainerResumesWithNoAd() throws Exception {
+		FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+		String[] pages = {"Abdominals2", "Back3", "Biceps4", "Biceps11", "Biceps17", "Chest3", "Chest7",
+				"Forearms4", "Legs3", "Shoulders4", "Shoulders12", "Shoulders17"};
+		for (String name : pages) {
+			Fragment page = (Fragment) Class.forName("com.zentero.thedumbbellworkoutlite." + name)
+					.getDeclaredConstructor().newInstance();
+
+			activity.getSupportFragmentManager().beginTransaction().add(page, name).commit();
+			activity.getSupportFragmentManager().executePendingTransactions();
+
+			assertTrue(name, page.isResumed());
+			assertNull(name, page.getView());
 		}
 	}
 }
