@@ -81,8 +81,7 @@ public class Forearms3 extends Fragment {
 	retVal = true;
 	break;
 		default:
-	Boolean bJustOriginal= super.onOptionsItemSelected(item);
-	retVal = bJustOriginal;
+	retVal = super.onOptionsItemSelected(item);
 	break;
 		}
 

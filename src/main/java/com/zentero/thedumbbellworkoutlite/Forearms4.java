@@ -120,8 +120,7 @@ public class Forearms4 extends Fragment {
 	retVal = true;
 	break;
 		default:
-	Boolean bJustOriginal= super.onOptionsItemSelected(item);
-	retVal = bJustOriginal;
+	retVal = super.onOptionsItemSelected(item);
 	break;
 		}
 

@@ -127,8 +127,7 @@ public class Legs3 extends Fragment {
 	retVal = true;
 	break;
 		default:
-	Boolean bJustOriginal= super.onOptionsItemSelected(item);
-	retVal = bJustOriginal;
+	retVal = super.onOptionsItemSelected(item);
 	break;
 		}
 

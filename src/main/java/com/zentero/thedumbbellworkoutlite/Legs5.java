@@ -83,8 +83,7 @@ public class Legs5 extends Fragment {
 	retVal = true;
 	break;
 		default:
-	Boolean bJustOriginal= super.onOptionsItemSelected(item);
-	retVal = bJustOriginal;
+	retVal = super.onOptionsItemSelected(item);
 	break;
 		}
 

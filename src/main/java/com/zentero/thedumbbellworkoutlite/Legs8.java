@@ -82,8 +82,7 @@ public class Legs8 extends Fragment {
 	retVal = true;
 	break;
 		default:
-	Boolean bJustOriginal= super.onOptionsItemSelected(item);
-	retVal = bJustOriginal;
+	retVal = super.onOptionsItemSelected(item);
 	break;
 		}
 
