@@ -78,8 +78,8 @@ public class Abdominals1 extends Fragment {
 		// Only menu_home is handled here; any other item goes to the superclass.
 		switch (item.getItemId()) {
 		case R.id.menu_home:
-			Intent myIntent0 = new Intent(getActivity(), MainActivity.class);
-			startActivity(myIntent0);
+			Intent myIntent = new Intent(getActivity(), MainActivity.class);
+			startActivity(myIntent);
 			retValOptionItem = true;
 		break;
 		default:

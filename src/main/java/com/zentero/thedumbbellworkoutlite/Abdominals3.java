@@ -81,8 +81,8 @@ public class Abdominals3 extends Fragment {
 		// Only menu_home is handled here; other items fall through to the superclass.
 		switch (item.getItemId()) {
 		case R.id.menu_home:
-			Intent myIntent0 = new Intent(getActivity(), MainActivity.class);
-			startActivity(myIntent0);
+			Intent myIntent = new Intent(getActivity(), MainActivity.class);
+			startActivity(myIntent);
 			retValOptionItem = true;
 		break;
 		default:

@@ -101,8 +101,8 @@ public class Back3 extends Fragment {
 		boolean retValOptionItem;
 		switch (item.getItemId()) {
 		case R.id.menu_home:
-			Intent myIntent0 = new Intent(getActivity(), MainActivity.class);
-			startActivity(myIntent0);
+			Intent myIntent = new Intent(getActivity(), MainActivity.class);
+			startActivity(myIntent);
 			retValOptionItem = true;
 		break;
 		default:
